@@ -1,0 +1,7 @@
+package org.calnovex.khat
+
+import net.minecraft.server.MinecraftServer
+
+object KhatMod {
+    lateinit var SERVER: MinecraftServer
+}
