@@ -18,7 +18,7 @@ object ChatServiceImpl : ChatService {
             if (player.method_14238() != class_1659.field_7538) continue
             // The visible tag uses name and the click value is built from id; username appears
             // only in the hover text.
-            val starter = class_2561.method_43470("<@$name> ").method_10862(
+            val prefix = class_2561.method_43470("<@$name> ").method_10862(
                 class_2583.field_24360.method_10958(
                     class_2558.class_10610("<@${id}>")
                 ).method_10949(
@@ -34,7 +34,7 @@ object ChatServiceImpl : ChatService {
 
             // The message carries its own click value and hover, separate from the prefix; the
             // click value is the whole message.
-            val term = class_2561.method_43470(message).method_27696(
+            val body = class_2561.method_43470(message).method_27696(
                 class_2583.field_24360.method_10958(
                     class_2558.class_10606(message)
                 ).method_10949(
@@ -46,7 +46,7 @@ object ChatServiceImpl : ChatService {
                 )
             )
 
-            player.method_64398(starter.method_10852(term))
+            player.method_64398(prefix.method_10852(body))
         }
     }
 }
